@@ -1,0 +1,4 @@
+package org.luaj.android;
+
+public final class BuildConfig {
+}
