@@ -3,10 +3,10 @@ package org.luaj.android;
 import com.androlua.LuaActivity;
 import com.androlua.LuaContext;
 
-import org.luaj.Globals;
-import org.luaj.LuaValue;
-import org.luaj.Varargs;
-import org.luaj.lib.VarArgFunction;
+import org.luaj.vm2.Globals;
+import org.luaj.vm2.LuaValue;
+import org.luaj.vm2.Varargs;
+import org.luaj.vm2.lib.VarArgFunction;
 
 public class call extends VarArgFunction {
 
